@@ -1,0 +1,4 @@
+package com.we.base.article.param;
+
+public class ArticleResultUpdateParam extends ThirdPartyMarkingParam {
+}

@@ -1,0 +1,4 @@
+package com.we.biz.user.service;
+
+public interface IUserRoleService {
+}

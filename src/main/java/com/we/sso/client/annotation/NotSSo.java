@@ -1,0 +1,4 @@
+package com.we.sso.client.annotation;
+
+public @interface NotSSo {
+}
